@@ -35,6 +35,32 @@ public class ToolTablesMatchAppTableTest {
         assertTrue("no ids were compared", compared > 0);
     }
 
+    @Test
+    public void everyToolIdIsAnIdTheAppHoldsForItsType() throws Exception {
+        for (Class<?> table : TOOL_TABLES) {
+            for (Class<?> type : table.getDeclaredClasses()) {
+                Class<?> appType = appType(type.getSimpleName());
+                for (Field field : type.getDeclaredFields()) {
+                    assertTrue(table.getName() + "." + type.getSimpleName() + "." + field.getName()
+                            + " is no " + type.getSimpleName() + " id of the app",
+                            appHolds(appType, field.getInt(null)));
+                }
+            }
+        }
+    }
+
+    private static boolean appHolds(Class<?> appType, int id) throws Exception {
+        if (appType == null) {
+            return false;
+        }
+        for (Field field : appType.getDeclaredFields()) {
+            if (field.getInt(null) == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static Class<?> appType(String simpleName) {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             if (type.getSimpleName().equals(simpleName)) {

@@ -3,7 +3,7 @@ package com.lanvelor.fnsdk.tool.privacy_policy;
 public final class R {
 
 	public static final class drawable {
-		public static final int fnsdk_demo_app_icon=0x7f010000;
+		public static final int fnsdk_demo_app_icon=0x7f020000;
 	}
 	
 	public static final class xml {
