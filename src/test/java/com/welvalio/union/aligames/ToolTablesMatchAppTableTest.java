@@ -16,37 +16,25 @@ public class ToolTablesMatchAppTableTest {
     };
 
     @Test
-    public void everyToolIdEqualsTheAppIdOfTheSameName() throws Exception {
+    public void everyToolIdIsTheAppIdOfItsTypeAndName() throws Exception {
         int compared = 0;
         for (Class<?> table : TOOL_TABLES) {
             for (Class<?> type : table.getDeclaredClasses()) {
                 Class<?> appType = appType(type.getSimpleName());
                 for (Field field : type.getDeclaredFields()) {
+                    String name = table.getName() + "." + type.getSimpleName() + "." + field.getName();
+                    assertTrue(name + " is no " + type.getSimpleName() + " id of the app",
+                            appHolds(appType, field.getInt(null)));
                     Field appField = appField(appType, field.getName());
                     if (appField == null) {
                         continue;
                     }
-                    assertEquals(table.getName() + "." + type.getSimpleName() + "." + field.getName(),
-                            appField.getInt(null), field.getInt(null));
+                    assertEquals(name, appField.getInt(null), field.getInt(null));
                     compared++;
                 }
             }
         }
         assertTrue("no ids were compared", compared > 0);
-    }
-
-    @Test
-    public void everyToolIdIsAnIdTheAppHoldsForItsType() throws Exception {
-        for (Class<?> table : TOOL_TABLES) {
-            for (Class<?> type : table.getDeclaredClasses()) {
-                Class<?> appType = appType(type.getSimpleName());
-                for (Field field : type.getDeclaredFields()) {
-                    assertTrue(table.getName() + "." + type.getSimpleName() + "." + field.getName()
-                            + " is no " + type.getSimpleName() + " id of the app",
-                            appHolds(appType, field.getInt(null)));
-                }
-            }
-        }
     }
 
     private static boolean appHolds(Class<?> appType, int id) throws Exception {
