@@ -6,7 +6,7 @@ public class FNConfigUC {
 	public static String VERSION = "9.7.8.0-20250124";
     public static String fn_gameId = "YOUR_FN_GAME_ID";  //游戏ID
     public static String fn_platformId = "5";         //平台ID
-    public static String fn_platformTag = "uc";   //平台标识,由字母数家组成，如：360, qqflag
+    public static String fn_platformTag = "uc";   //平台标识,由字母数字组成，如：360, qqflag
 
     //UC参数
     public static int cpId = 0;   //UC参数
