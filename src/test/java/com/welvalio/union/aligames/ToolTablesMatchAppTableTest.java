@@ -59,9 +59,6 @@ public class ToolTablesMatchAppTableTest {
     }
 
     private static Field appField(Class<?> appType, String name) {
-        if (appType == null) {
-            return null;
-        }
         try {
             return appType.getDeclaredField(name);
         } catch (NoSuchFieldException e) {
